@@ -1,0 +1,6 @@
+/* Stand-in for the host installer, written from this project's callers alone. */
+package oracle.sysman.oii.oiix;
+
+public class OiixRetryException extends Exception
+{
+}
