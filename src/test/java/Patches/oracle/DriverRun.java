@@ -3,8 +3,11 @@ package Patches.oracle;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import oracle.sysman.oii.oiis.InstallerDriver;
@@ -39,5 +42,26 @@ public final class DriverRun
     public List<String> starting(String prefix)
     {
         return lines.stream().filter(l -> l.startsWith(prefix)).collect(Collectors.toList());
+    }
+
+    /** Each action as its name and the first of its PATCHSET_OPT, installTarget or source. */
+    public List<String> steps()
+    {
+        List<String> steps = new ArrayList<>();
+        for (String line : starting("action "))
+        {
+            String step = line.substring("action ".length(), line.indexOf('('));
+            for (String input : new String[] {"PATCHSET_OPT=([^\\],]+)", "installTarget=([^,]+)", "source=([^,)]+)"})
+            {
+                Matcher value = Pattern.compile(input).matcher(line);
+                if (value.find())
+                {
+                    step += " " + value.group(1);
+                    break;
+                }
+            }
+            steps.add(step);
+        }
+        return steps;
     }
 }
