@@ -95,10 +95,10 @@ public class OiixFunctionOps
         return text.length();
     }
 
-    /** Fills {0}, {1}, ... with the arguments. */
+    /** Fills {0}, {1}, ... with the arguments; no pattern gives null. */
     public static String msgFormat(String pattern, String[] args)
     {
-        return MessageFormat.format(pattern, (Object[]) args);
+        return pattern == null ? null : MessageFormat.format(pattern, (Object[]) args);
     }
 
     /** Replaces every literal occurrence. */
