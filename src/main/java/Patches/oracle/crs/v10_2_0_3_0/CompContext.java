@@ -2950,8 +2950,8 @@ public class CompContext extends OiisPatchContext {
 		libIDEntry.addElement(new Integer(46));
 		libIDEntry.addElement(new Integer(30));
 		actionInputElements = new Vector(0);
-		// Unlike the other queries in this class, no exception handlers are registered for this
-		// one, so no retry or continue dialog is set up.
+		// No exception handlers are registered for this query, so no retry or continue dialog is
+		// set up.
 		exceptionHandlers = new OiilExceptionHandler[0];
 		strlString = new String[1];
 		strlString[0] = "";

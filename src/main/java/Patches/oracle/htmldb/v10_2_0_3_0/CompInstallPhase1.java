@@ -383,8 +383,7 @@ public class CompInstallPhase1 {
 						void doActionP1copyGroup13()
 								throws OiifbCancelException, OiilActionException,
 									OiisVarSettingException {
-							// Copies filegroup39, the lowest group number in the shown methods,
-							// following the pattern with 52 - 13 = 39.
+							// Copies filegroup39, following the pattern with 52 - 13 = 39.
 							Vector requiredLibIds = null;
 							String actionName = "copyGroup";
 							Vector actionInputElements = null;
@@ -435,8 +434,7 @@ public class CompInstallPhase1 {
 							// Built the same way as in the other copy methods and written over
 							// whatever libID held before.
 							libID=new OiiiLibraryID("fileActions",new OiiiVersion("10.2.0.2.0"),requiredLibIds,new OiiiVersion("0.0"));
-							// Last doAction call in the shown methods. Exceptions propagate to the
-							// caller exactly as in the others.
+							// Exceptions propagate to the caller exactly as in the others.
 							m_oCompActions.doAction(libID, actionName, actionInputElements,exceptionHandlers, true, true, true);
 						}
 
@@ -583,8 +581,8 @@ public class CompInstallPhase1 {
 
   /**
    * Copies filegroup36 using the same request shape. Changing any shared detail, such as the
-   * library version, the argument value, an input name or the handler list, means editing all
-   * seven methods the same way, because each builds its own copy.
+   * library version, the argument value, an input name or the handler list, means editing every
+   * copy method the same way, because each builds its own copy.
    */
   void doActionP1copyGroup16()
     throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -765,7 +763,7 @@ public class CompInstallPhase1 {
   } // closing doActionP1copyGroup18()
 
   /**
-   * Copies filegroup33, the lowest group value handled in this class. It builds its request the
+   * Copies filegroup33. It builds its request the
    * same way as the methods numbered 14 through 18.
    */
   void doActionP1copyGroup19()
@@ -825,7 +823,7 @@ public class CompInstallPhase1 {
   } // closing doActionP1copyGroup19()
 
   /**
-   * Numbered 2 yet copies filegroup50, the highest group value here. The same sum of 52 holds,
+   * Numbered 2 yet copies filegroup50. The same sum of 52 holds,
    * since 2 plus 50 gives 52, even though this method sits after the one numbered 19.
    */
   void doActionP1copyGroup2()
@@ -839,7 +837,7 @@ public class CompInstallPhase1 {
     // Create a Vector of the action inputs for the action copyGroup
     Vector inputs = new Vector(6);
     inputs.addElement( new OiilActionInputElement("selectedNodes", null  ));
-    // filegroup50 is the only input value that distinguishes this request from the other six.
+    // filegroup50 is the only input value that distinguishes this request from the other copies.
     inputs.addElement( new OiilActionInputElement("copyGroup", "filegroup50", false 
     , null  ));
     inputs.addElement( new OiilActionInputElement("permissions", null  ));
@@ -870,7 +868,7 @@ public class CompInstallPhase1 {
     handlers[6] = new OiilExceptionDlg( "ChangeOwnerException", null );
      ((OiilExceptionDlg) handlers[6]).setRetry(true);
      ((OiilExceptionDlg) handlers[6]).setContinue(true);
-    // Final handler for this method. The handler list is identical to those built by the other six
+    // Final handler for this method. The handler list is identical to those built by the other copy
     // methods.
     handlers[7] = new OiilExceptionDlg( "ChangeGroupException", null );
      ((OiilExceptionDlg) handlers[7]).setRetry(true);
@@ -897,7 +895,7 @@ public class CompInstallPhase1 {
                                     OiisVarSettingException {
         // Determine , if needed, the input arguments required in the componentID.
         Vector libParams = new Vector (1);
-        // The only library parameter is the Integer 46, the same in all seven methods. Changing it
+        // The only library parameter is the Integer 46, the same in every copy method. Changing it
         // in one method alone would give that copy a different library identifier from its
         // siblings.
         libParams.addElement(new Integer (46));
@@ -936,8 +934,8 @@ public class CompInstallPhase1 {
                                       null);
         ((OiilExceptionDlg) exceptionHandlers[2]).setRetry(true);
         ((OiilExceptionDlg) exceptionHandlers[2]).setContinue(true);
-        // Each dialog is built with null as its second argument, and all eight handlers in all
-        // seven methods do the same.
+        // Each dialog is built with null as its second argument, and all eight handlers in every
+        // copy method do the same.
         exceptionHandlers[3] = new OiilExceptionDlg("FileNotFoundException",
                                       null);
         ((OiilExceptionDlg) exceptionHandlers[3]).setRetry(true);
@@ -971,7 +969,7 @@ public class CompInstallPhase1 {
                                   libParams,
                                   new OiiiVersion("0.0"));
         // Runs the copyGroup action of the fileActions library with the inputs and handlers built
-        // above. The three true flags are identical in all seven methods, and libID passed here is
+        // above. The three true flags are identical in every copy method, and libID passed here is
         // the one assigned just before, never a leftover.
         m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
     }
@@ -1061,7 +1059,7 @@ public class CompInstallPhase1 {
                                     OiisVarSettingException {
         // Determine , if needed, the input arguments required in the componentID.
         Vector libParams = new Vector (1);
-        // Library parameter 46 again; all seven identifiers are built from equal values.
+        // Library parameter 46 again; all the identifiers are built from equal values.
         libParams.addElement(new Integer (46));
 
         // Define the action's Input Parameters
@@ -1340,7 +1338,7 @@ public class CompInstallPhase1 {
     
     /**
      * Copies filegroup26, since 52 - 26 = 26, so the suffix and the group number coincide only
-     * here. It is the last of the seven and otherwise identical to the others.
+     * here. It is otherwise identical to the others.
      */
     void doActionP1copyGroup26() throws OiifbCancelException,
                                     OiilActionException,
@@ -1353,8 +1351,7 @@ public class CompInstallPhase1 {
         // Define the action's Input Parameters
         Vector inputElements = new Vector(6);
         inputElements.addElement(new OiilActionInputElement("selectedNodes", null));
-        // Group to copy for this method: filegroup26, the lowest group number handled in this
-        // class.
+        // Group to copy for this method: filegroup26.
         inputElements.addElement(new OiilActionInputElement("copyGroup", "filegroup26", false, null));
         inputElements.addElement(new OiilActionInputElement("permissions", null));
         inputElements.addElement(new OiilActionInputElement("owner", null));
@@ -1405,9 +1402,8 @@ public class CompInstallPhase1 {
                                   new OiiiVersion("10.2.0.2.0"),
                                   libParams,
                                   new OiiiVersion("0.0"));
-        // Last runner call in this class. As in the other methods, libID is replaced just before
-        // this call, and after it returns the field keeps the identifier for filegroup26 until
-        // another copy method runs.
+        // As in the other methods, libID is replaced just before this call, and after it returns
+        // the field keeps the identifier for filegroup26 until another copy method runs.
         m_oCompActions.doAction(libID, "copyGroup", inputElements, exceptionHandlers, true, true, true);
     }
 
@@ -1552,7 +1548,7 @@ public class CompInstallPhase1 {
     /**
      * Same steps as doActionP1copyGroup31, here for filegroup22 (30 + 22 = 52). Because each
      * method repeats the full setup instead of sharing it, a change to an input, handler or flag
-     * has to be made in all seven methods to keep them alike.
+     * has to be made in every copy method to keep them alike.
      */
     void doActionP1copyGroup30()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -2098,8 +2094,7 @@ public class CompInstallPhase1 {
     }
 
     /**
-     * Same steps as the other copy methods, here for filegroup20 (32 + 20 = 52), the lowest group
-     * number among the methods.
+     * Same steps as the other copy methods, here for filegroup20 (32 + 20 = 52).
      */
     void doActionP1copyGroup32()
         throws OiifbCancelException, OiilActionException, OiisVarSettingException
@@ -2219,7 +2214,7 @@ public class CompInstallPhase1 {
       // Capacity 1 matches the single id added next. The raw Vector holds it as an Integer object
       // because the collection cannot store an int directly.
       Vector actionIds = new Vector(1);
-      // 46 is the only action id in the list and is the same in all seven methods; only the group
+      // 46 is the only action id in the list and is the same in every copy method; only the group
       // name differs between them.
       actionIds.addElement(new Integer(46));
 
@@ -2274,7 +2269,7 @@ public class CompInstallPhase1 {
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionIds, new OiiiVersion("0.0"));
 
       // Runs the action named "copyGroup", the same name as the input element that carries the
-      // group. The three trailing true flags are identical in all seven methods. libID is assigned
+      // group. The three trailing true flags are identical in every copy method. libID is assigned
       // before this call, so it already holds this call's id even if doAction throws.
       m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
    }
@@ -2301,7 +2296,7 @@ public class CompInstallPhase1 {
       inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
       // Same eight dialogs in the same order as in every other method. A change to the handlers in
-      // one method must be repeated in all seven to keep them consistent.
+      // one method must be repeated in all of them to keep them consistent.
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
       handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
       ((OiilExceptionDlg)handlers[0]).setRetry(true);
@@ -2546,14 +2541,14 @@ public class CompInstallPhase1 {
       ((OiilExceptionDlg)handlers[7]).setRetry(true);
       ((OiilExceptionDlg)handlers[7]).setContinue(true);
 
-      // The version passed for the library is the same string in all seven methods.
+      // The version passed for the library is the same string in every copy method.
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionIds, new OiiiVersion("0.0"));
 
       m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
    }
 
    /**
-    * Copies filegroup13 (39 + 13 = 52), the lowest group number in this class.
+    * Copies filegroup13 (39 + 13 = 52).
     */
    void doActionP1copyGroup39()
                              throws OiifbCancelException, OiilActionException, OiisVarSettingException {
@@ -2571,7 +2566,7 @@ public class CompInstallPhase1 {
       inputElements.addElement(new OiilActionInputElement("group", null));
       inputElements.addElement(new OiilActionInputElement("copyAsText", null));
 
-      // Same handler layout as the other six methods: indexes 0 to 7, each dialog with retry and
+      // Same handler layout as the other copy methods: indexes 0 to 7, each dialog with retry and
       // continue set to true.
       OiilExceptionHandler[] handlers = new OiilExceptionHandler[8];
       handlers[0] = new OiilExceptionDlg("FileDeleteException", null);
@@ -2603,20 +2598,19 @@ public class CompInstallPhase1 {
       // overwrites it.
       libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.2.0"), actionIds, new OiiiVersion("0.0"));
 
-      // The last dispatch in the class. Its exceptions reach the caller just as they do in the
-      // other six methods.
+      // Its exceptions reach the caller just as they do in the other copy methods.
       m_oCompActions.doAction(libID, "copyGroup", inputElements, handlers, true, true, true);
    }
 
     /**
      * Copies filegroup48, the one group whose method suffix stands apart from the 40 to 45 run
-     * below; its body is the pattern the other six repeat.
+     * below; its body is the pattern the other copies repeat.
      */
     void doActionP1copyGroup4() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
         // One state ID, 46, is passed, and the vector is sized for exactly that one element. The
         // same single value appears in every method, so changing it here alone would make this
-        // copy differ from the other six.
+        // copy differ from the others.
         Vector stateIDs = new Vector(1) ;
         stateIDs.addElement(new Integer(46)) ;
         // Six input elements in a fixed order; the capacity of 6 matches the count, so the Vector
@@ -2625,7 +2619,7 @@ public class CompInstallPhase1 {
         Vector inputs = new Vector(6) ;
         inputs.addElement(new OiilActionInputElement("selectedNodes" , null)) ;
         // The group name is the only thing that changes between methods; the false flag and
-        // trailing null are the same in all seven.
+        // trailing null are the same in all of them.
         inputs.addElement(new OiilActionInputElement("copyGroup" , "filegroup48", false , null)) ;
         inputs.addElement(new OiilActionInputElement("permissions" , null)) ;
         inputs.addElement(new OiilActionInputElement("owner" , null)) ;
@@ -2915,8 +2909,7 @@ public class CompInstallPhase1 {
            excptDefs, true , true , true ) ;
     }
     /**
-     * Copies filegroup7, the last of the 40 to 45 run and the lowest group number named in this
-     * class.
+     * Copies filegroup7, the last of the 40 to 45 run.
      */
     void doActionP1copyGroup45() throws OiifbCancelException, OiilActionException, OiisVarSettingException
     {
@@ -3246,8 +3239,7 @@ void doActionP1copyGroup5() throws OiifbCancelException,OiilActionException,Oiis
 	// Input Element Vector size
 	Vector vec0 = new Vector(6);
 	vec0.addElement( (Object) new OiilActionInputElement("selectedNodes", null) );
-	// "filegroup47" is the highest group number copied in this class; the other five methods copy
-	// groups 2 through 6.
+	// "filegroup47" is the group this method copies (5 + 47 = 52).
 	vec0.addElement( (Object) new OiilActionInputElement("copyGroup", "filegroup47", false, null));
 	vec0.addElement( (Object) new OiilActionInputElement("permissions", null) );
 	vec0.addElement( (Object) new OiilActionInputElement("owner", null) );
